@@ -1,0 +1,21 @@
+package com.norbetra.customer;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/** The launcher: shows the customer portal in a WebView. */
+public class MainActivity extends Activity {
+  private WebView webView;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    webView = findViewById(R.id.webView);
+    webView.getSettings().setJavaScriptEnabled(true);
+    webView.setWebViewClient(new WebViewClient());
+    webView.loadUrl(BuildConfig.PORTAL_URL);
+  }
+}
