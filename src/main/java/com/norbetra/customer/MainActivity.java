@@ -2,6 +2,7 @@ package com.norbetra.customer;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -17,5 +18,10 @@ public class MainActivity extends Activity {
     webView.getSettings().setJavaScriptEnabled(true);
     webView.setWebViewClient(new WebViewClient());
     webView.loadUrl(BuildConfig.PORTAL_URL);
+  }
+
+  /** Opens the portal page named by a tab's tag. */
+  public void openTab(View tab) {
+    webView.loadUrl(BuildConfig.PORTAL_ROOT + "/customer/" + tab.getTag());
   }
 }

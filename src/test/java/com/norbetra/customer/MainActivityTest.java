@@ -11,10 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+  private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+  private String loadedUrl() {
+    return shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl();
+  }
+
   @Test
   public void startOpensThePortal() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    WebView webView = activity.findViewById(R.id.webView);
-    assertEquals(BuildConfig.PORTAL_URL, shadowOf(webView).getLastLoadedUrl());
+    assertEquals(BuildConfig.PORTAL_URL, loadedUrl());
+  }
+
+  @Test
+  public void tabOpensItsPage() {
+    activity.findViewById(R.id.navBookings).performClick();
+    assertEquals(BuildConfig.PORTAL_ROOT + "/customer/bookings", loadedUrl());
   }
 }
